@@ -11,8 +11,6 @@ public class Main extends JavaPlugin implements Listener {
         Bukkit.getConsoleSender().sendMessage("§bAuthor: ExampleAuthor | Hope you enjoy!");
         // Registers this class as a listener, though it declares no event handlers.
         Bukkit.getPluginManager().registerEvents(this, this);
-        // getCommand returns null unless health and healthinfo are declared in plugin.yml, so
-        // setExecutor would throw.
         getCommand("health").setExecutor(new HealthCMD());
         getCommand("healthinfo").setExecutor(new HealthHelp());
     }
