@@ -1,12 +1,8 @@
-// Stand-in for the Bukkit API and for the server that loads the plugin and runs its commands.
+// Stand-in for the Bukkit API and server.
 package org.bukkit;
 
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Scanner;
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
+import java.util.*;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -50,7 +46,7 @@ public class Bukkit {
     Map<String, Object> yml = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
     JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).newInstance();
     Map<String, Map<String, String>> commands = (Map) yml.get("commands");
-    commands.forEach((name, c) -> plugin.commands.put(name, new Command(name, c == null ? null : c.get("usage"))));
+    commands.keySet().forEach(name -> plugin.commands.put(name, new Command(name)));
     plugin.onEnable();
     Scanner in = new Scanner(System.in);
     while (in.hasNextLine()) {
@@ -59,7 +55,7 @@ public class Bukkit {
       String[] words = line[line.length - 1].split(" ");
       Command command = plugin.getCommand(words[0]);
       if (!command.executor.onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length))) {
-        sender.sendMessage(command.usage.replace("<command>", words[0]));
+        sender.sendMessage(commands.get(words[0]).get("usage").replace("<command>", words[0]));
       }
     }
     plugin.onDisable();

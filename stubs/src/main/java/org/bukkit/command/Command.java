@@ -3,12 +3,10 @@ package org.bukkit.command;
 
 public class Command {
   private final String name;
-  public final String usage;
   public CommandExecutor executor;
 
-  public Command(String name, String usage) {
+  public Command(String name) {
     this.name = name;
-    this.usage = usage;
   }
 
   public String getName() {
