@@ -16,19 +16,18 @@ public class HealthCMD implements CommandExecutor {
         if (cmd.getName().equalsIgnoreCase("health")) {
 
         }
-        CommandSender p = sender;
         // With no argument there is no name to look up, so usage is shown and true returned.
         if (strings.length == 0) {
-            p.sendMessage("§bCorrect usage: §c/health <player>");
+            sender.sendMessage("§bCorrect usage: §c/health <player>");
             return true;
         }
         Player target = Bukkit.getPlayer(strings[0]);
         if (target == null) {
-            p.sendMessage("§cPlayer isn't currently online.");
+            sender.sendMessage("§cPlayer isn't currently online.");
             // Returning false makes Bukkit also send the command's usage text after this message.
             return false;
         }
-            p.sendMessage("§c" + target.getName() + " §bis now at §c" + target.getHealth() + "§4❤");
+            sender.sendMessage("§c" + target.getName() + " §bis now at §c" + target.getHealth() + "§4❤");
             return true;
 
 
