@@ -12,16 +12,16 @@ import org.bukkit.entity.Player;
  */
 public class HealthCMD implements CommandExecutor {
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] strings) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         if (cmd.getName().equalsIgnoreCase("health")) {
 
         }
         // With no argument there is no name to look up, so usage is shown and true returned.
-        if (strings.length == 0) {
+        if (args.length == 0) {
             sender.sendMessage("§bCorrect usage: §c/health <player>");
             return true;
         }
-        Player target = Bukkit.getPlayer(strings[0]);
+        Player target = Bukkit.getPlayer(args[0]);
         if (target == null) {
             sender.sendMessage("§cPlayer isn't currently online.");
             // Returning false makes Bukkit also send the command's usage text after this message.
