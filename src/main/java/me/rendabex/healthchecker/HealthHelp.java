@@ -10,9 +10,8 @@ public class HealthHelp implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         if (cmd.getName().equalsIgnoreCase("healthinfo")) {
             if (sender instanceof Player) {
-                Player p = (Player) sender;
-                p.sendMessage("§bHealthChecker version 1.0 by ExampleAuthor.");
-                p.sendMessage("§bFollow me on Twitter! social.example/ExampleAuthor");
+                sender.sendMessage("§bHealthChecker version 1.0 by ExampleAuthor.");
+                sender.sendMessage("§bFollow me on Twitter! social.example/ExampleAuthor");
             }
             // Returns true even for console senders, who get no reply because only players are
             // messaged.
